@@ -27,7 +27,7 @@ public class Data_NE_Men {
 		for (int i = 1; i <= 12; i++ )
 		{
 			NE_Photo item = new NE_Photo("file:///android_asset/Frame/Thumb/boy ("+i+").jpg",
-					"file:///android_asset/Frame/boy ("+i+").png", Boolean.valueOf(true));
+					"file:///android_asset/Frame/boy ("+i+").png", true);
 			listItem.add(item);
 		}
 		
